@@ -1,5 +1,4 @@
-# Resource step (run by Maven in generate-sources): compiles the AARs' and the app's resources with
-# aapt2 into target/app.ap_, giving each resource the id that the first commit's R.java files hold.
+# Compiles the AARs' and the app's resources into target/app.ap_ with the ids of the R.java files.
 set -e
 T=target G=target/gen R= P=
 mkdir -p $G $T/classes

@@ -1,4 +1,4 @@
-package com.solvefen.clase_uno.todoapp;
+package com.solvefen.clase_uno;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -6,12 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.solvefen.clase_uno.R;
 
 import java.util.List;
 
@@ -20,20 +17,18 @@ public class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdapter.Ca
     private final List<TaskCategory> categories;
     private final Runnable onCategoryChanged;
 
-    public CategoriesAdapter(List<TaskCategory> categories, Runnable onCategoryChanged) {
+    CategoriesAdapter(List<TaskCategory> categories, Runnable onCategoryChanged) {
         this.categories = categories;
         this.onCategoryChanged = onCategoryChanged;
     }
 
-    @NonNull
     @Override
-    public CategoryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_task_category, parent, false);
-        return new CategoryViewHolder(view);
+    public CategoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new CategoryViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_task_category, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull CategoryViewHolder holder, int position) {
+    public void onBindViewHolder(CategoryViewHolder holder, int position) {
         TaskCategory category = categories.get(position);
         holder.render(category);
         holder.itemView.setOnClickListener(v -> {
@@ -50,13 +45,11 @@ public class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdapter.Ca
 
     static class CategoryViewHolder extends RecyclerView.ViewHolder {
 
-        private final CardView viewContainer;
         private final TextView tvCategoryName;
         private final View divider;
 
         CategoryViewHolder(View view) {
             super(view);
-            viewContainer = view.findViewById(R.id.viewContainer);
             tvCategoryName = view.findViewById(R.id.tvCategoryName);
             divider = view.findViewById(R.id.divider);
         }
@@ -64,7 +57,7 @@ public class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdapter.Ca
         void render(TaskCategory category) {
             Context context = itemView.getContext();
             int background = category.isSelected ? R.color.todo_background_card : R.color.todo_background_disabled;
-            viewContainer.setCardBackgroundColor(ContextCompat.getColor(context, background));
+            ((CardView) itemView).setCardBackgroundColor(ContextCompat.getColor(context, background));
             tvCategoryName.setText(category.name);
             divider.setBackgroundColor(ContextCompat.getColor(context, category.color));
         }

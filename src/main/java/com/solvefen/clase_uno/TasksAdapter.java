@@ -1,4 +1,4 @@
-package com.solvefen.clase_uno.todoapp;
+package com.solvefen.clase_uno;
 
 import android.graphics.Paint;
 import android.view.LayoutInflater;
@@ -7,30 +7,25 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.solvefen.clase_uno.R;
 
 import java.util.List;
 
 public class TasksAdapter extends RecyclerView.Adapter<TasksAdapter.TaskViewHolder> {
 
-    public List<Task> tasks;
+    List<Task> tasks;
 
-    public TasksAdapter(List<Task> tasks) {
+    TasksAdapter(List<Task> tasks) {
         this.tasks = tasks;
     }
 
-    @NonNull
     @Override
-    public TaskViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_todo_task, parent, false);
-        return new TaskViewHolder(view);
+    public TaskViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new TaskViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_todo_task, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull TaskViewHolder holder, int position) {
+    public void onBindViewHolder(TaskViewHolder holder, int position) {
         Task task = tasks.get(position);
         holder.render(task);
         holder.itemView.setOnClickListener(v -> {

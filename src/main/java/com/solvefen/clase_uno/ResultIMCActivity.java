@@ -1,12 +1,10 @@
-package com.solvefen.clase_uno.imccalculator;
+package com.solvefen.clase_uno;
 
 import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
-
-import com.solvefen.clase_uno.R;
 
 public class ResultIMCActivity extends AppCompatActivity {
 

@@ -1,12 +1,10 @@
-package com.solvefen.clase_uno.firstapp;
+package com.solvefen.clase_uno;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import com.solvefen.clase_uno.R;
 
 public class FirstAppActivity extends AppCompatActivity {
 
@@ -18,9 +16,7 @@ public class FirstAppActivity extends AppCompatActivity {
         findViewById(R.id.btnStart).setOnClickListener(v -> {
             String name = etName.getText().toString();
             if (!name.isEmpty()) {
-                Intent intent = new Intent(this, ResultActivity.class);
-                intent.putExtra(ResultActivity.EXTRA_NAME, name);
-                startActivity(intent);
+                startActivity(new Intent(this, ResultActivity.class).putExtra(ResultActivity.EXTRA_NAME, name));
             }
         });
     }

@@ -1,4 +1,4 @@
-package com.solvefen.clase_uno.todoapp;
+package com.solvefen.clase_uno;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -8,8 +8,6 @@ import android.widget.RadioGroup;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.solvefen.clase_uno.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -1,11 +1,9 @@
-package com.solvefen.clase_uno.firstapp;
+package com.solvefen.clase_uno;
 
 import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import com.solvefen.clase_uno.R;
 
 public class ResultActivity extends AppCompatActivity {
 
